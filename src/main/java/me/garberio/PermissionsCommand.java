@@ -21,7 +21,6 @@ public class PermissionsCommand implements CommandExecutor {
             }
         }
 
-        // Returning false also makes Bukkit send the usage text.
-        return false;
+        return true;
     }
 }
